@@ -69,10 +69,10 @@ public class PodzolMixin {
 			if (!world.field_9236) {
 				// The action also runs when no player is present.
 				createTillAndDropActionUpToCount(RESULT, class_1802.field_55711, world.field_9229, 4).accept(context);
-				// Damage and sound need a player, so they are skipped when it is null.
+				// Damage and sound come from a player, so they are skipped when it is null.
 				if (playerEntity != null) {
 					context.method_8041().method_7970(1, playerEntity, class_1309.method_56079(context.method_20287()));
-					world.method_8396(playerEntity, blockPos, class_3417.field_14846, class_3419.field_15245, 1.0f, 1.0f);
+					world.method_8396(null, blockPos, class_3417.field_14846, class_3419.field_15245, 1.0f, 1.0f);
 				}
 			}
 
