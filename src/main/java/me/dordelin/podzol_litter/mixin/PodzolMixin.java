@@ -64,7 +64,7 @@ public class PodzolMixin {
 		class_2338 blockPos = context.method_8037();
 		class_2248 block = world.method_8320(blockPos).method_26204();
 		// Any other block returns without a value and the original method runs.
-		if (((Object) block).equals(class_2246.field_10520)) {
+		if (block.equals(class_2246.field_10520)) {
 			class_1657 playerEntity = context.method_8036();
 			if (!world.field_9236) {
 				// The action also runs when no player is present.
